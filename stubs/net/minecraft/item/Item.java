@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.item;
+
+public class Item
+{
+	public String getRegistryName() { return toString(); }
+}
