@@ -71,9 +71,8 @@ public class OpinionatedBlockBarrel extends Block implements ITileEntityProvider
 		if (worldIn.field_72995_K) {
 			return ActionResultType.SUCCESS;
 		}
-		TileEntity tileent = getTileEntity(worldIn, pos);
-		if (tileent instanceof OpinionatedBarrelTileEntity) {
-			OpinionatedBarrelTileEntity barrelent = (OpinionatedBarrelTileEntity) tileent;
+		OpinionatedBarrelTileEntity barrelent = getTileEntity(worldIn, pos);
+		if (barrelent != null) {
 			// Empty main hand takes items out, anything else is put in
 			if (player.func_184614_ca().func_77973_b() == Items.field_190931_a) {
 				field_196273_d.debug("GIB!");
