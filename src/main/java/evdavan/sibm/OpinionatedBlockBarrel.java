@@ -13,7 +13,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.tileentity.TileEntity;
@@ -43,7 +42,7 @@ public class OpinionatedBlockBarrel extends Block implements ITileEntityProvider
     {
         // PROPERTY_FACING must be registered here, or setting it in the constructor and in
         // placement would fail.
-        builder.func_206894_a(new Property[] {BlockStateProperties.field_208155_H});
+        builder.func_206894_a(PROPERTY_FACING);
     }
 
 	
